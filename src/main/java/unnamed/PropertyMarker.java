@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a class whose properties are listed in a PropertyTable.
+public @interface PropertyMarker {
+}
