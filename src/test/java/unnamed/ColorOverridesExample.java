@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import expo.modules.ui.DateTimePickerColorOverrides;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -24,14 +25,16 @@ public class ColorOverridesExample {
                 "todayDateBorderColor", "#80FF0000",
                 "selectorColor", "#FF00AA00");
         DateTimePickerColorOverrides overrides = new DateTimePickerColorOverrides();
-        for (PropertyDescriptor descriptor : DateTimePickerColorOverridesProperties.PROPERTIES.getDescriptors()) {
+        List<PropertyDescriptor> descriptors = DateTimePickerColorOverridesProperties.PROPERTIES.getDescriptors();
+        for (PropertyDescriptor descriptor : descriptors) {
             String color = colors.get(descriptor.getName());
             if (color != null) {
                 descriptor.set(overrides, Color.valueOf(Color.parseColor(color)));
             }
         }
-        DateTimePickerColorOverridesProperties.PROPERTIES.getDescriptors().get(28).set(overrides, null);
-        for (PropertyDescriptor descriptor : DateTimePickerColorOverridesProperties.PROPERTIES.getDescriptors()) {
+        // Slot 28 is selectorColor: clear it again.
+        descriptors.get(28).set(overrides, null);
+        for (PropertyDescriptor descriptor : descriptors) {
             TypeDescriptor type = descriptor.getType();
             Color value = (Color) descriptor.get(overrides);
             System.out.printf("%2d %-38s %s%s %s%n", descriptor.getIndex(), descriptor.getName(),
