@@ -26,148 +26,148 @@ public final class DateTimePickerColorOverridesProperties implements PropertyAcc
         // This array applies to the class as a whole and is passed to PropertyTable as its second
         // argument. No descriptor uses it. Each descriptor gets its own array marked with Field
         // instead.
-        PropertyAnnotation[] annotations = {new PropertyAnnotation(0, PropertyMarker.class)};
+        PropertyAnnotation[] classAnnotations = {new PropertyAnnotation(0, PropertyMarker.class)};
         // Every property gets a fresh one-element array marking it with Field. No two descriptors
         // share an array.
-        PropertyAnnotation[] annotations1 = {new PropertyAnnotation(0, Field.class)};
+        PropertyAnnotation[] annotations0 = {new PropertyAnnotation(0, Field.class)};
         // All 42 type descriptors are built with the same arguments. That matches the single Color
         // cast used in every case of setProperty. A property of another type would need different
         // arguments here and a different cast there.
-        TypeDescriptor type = TypeDescriptors.of(Color.class, true, null);
+        TypeDescriptor type0 = TypeDescriptors.of(Color.class, true, null);
         // The integer argument is the dispatch key. "containerColor" is 0, so reading it runs case
         // 0 of getProperty and writing it runs case 0 of setProperty. The name, this index, the
         // getter and the field must all refer to the same property.
-        PropertyDescriptor descriptor = new PropertyDescriptor("containerColor", annotations1, type, 0, properties);
-        PropertyAnnotation[] annotations2 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor0 = new PropertyDescriptor("containerColor", annotations0, type0, 0, properties);
+        PropertyAnnotation[] annotations1 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type1 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor1 = new PropertyDescriptor("titleContentColor", annotations2, type1, 1, properties);
-        PropertyAnnotation[] annotations3 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor1 = new PropertyDescriptor("titleContentColor", annotations1, type1, 1, properties);
+        PropertyAnnotation[] annotations2 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type2 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor2 = new PropertyDescriptor("headlineContentColor", annotations3, type2, 2, properties);
-        PropertyAnnotation[] annotations4 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor2 = new PropertyDescriptor("headlineContentColor", annotations2, type2, 2, properties);
+        PropertyAnnotation[] annotations3 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type3 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor3 = new PropertyDescriptor("weekdayContentColor", annotations4, type3, 3, properties);
-        PropertyAnnotation[] annotations5 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor3 = new PropertyDescriptor("weekdayContentColor", annotations3, type3, 3, properties);
+        PropertyAnnotation[] annotations4 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type4 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor4 = new PropertyDescriptor("subheadContentColor", annotations5, type4, 4, properties);
-        PropertyAnnotation[] annotations6 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor4 = new PropertyDescriptor("subheadContentColor", annotations4, type4, 4, properties);
+        PropertyAnnotation[] annotations5 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type5 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor5 = new PropertyDescriptor("navigationContentColor", annotations6, type5, 5, properties);
-        PropertyAnnotation[] annotations7 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor5 = new PropertyDescriptor("navigationContentColor", annotations5, type5, 5, properties);
+        PropertyAnnotation[] annotations6 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type6 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor6 = new PropertyDescriptor("yearContentColor", annotations7, type6, 6, properties);
-        PropertyAnnotation[] annotations8 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor6 = new PropertyDescriptor("yearContentColor", annotations6, type6, 6, properties);
+        PropertyAnnotation[] annotations7 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type7 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor7 = new PropertyDescriptor("disabledYearContentColor", annotations8, type7, 7, properties);
-        PropertyAnnotation[] annotations9 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor7 = new PropertyDescriptor("disabledYearContentColor", annotations7, type7, 7, properties);
+        PropertyAnnotation[] annotations8 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type8 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor8 = new PropertyDescriptor("currentYearContentColor", annotations9, type8, 8, properties);
-        PropertyAnnotation[] annotations10 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor8 = new PropertyDescriptor("currentYearContentColor", annotations8, type8, 8, properties);
+        PropertyAnnotation[] annotations9 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type9 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor9 = new PropertyDescriptor("selectedYearContentColor", annotations10, type9, 9, properties);
-        PropertyAnnotation[] annotations11 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor9 = new PropertyDescriptor("selectedYearContentColor", annotations9, type9, 9, properties);
+        PropertyAnnotation[] annotations10 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type10 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor10 = new PropertyDescriptor("disabledSelectedYearContentColor", annotations11, type10, 10, properties);
-        PropertyAnnotation[] annotations12 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor10 = new PropertyDescriptor("disabledSelectedYearContentColor", annotations10, type10, 10, properties);
+        PropertyAnnotation[] annotations11 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type11 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor11 = new PropertyDescriptor("selectedYearContainerColor", annotations12, type11, 11, properties);
-        PropertyAnnotation[] annotations13 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor11 = new PropertyDescriptor("selectedYearContainerColor", annotations11, type11, 11, properties);
+        PropertyAnnotation[] annotations12 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type12 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor12 = new PropertyDescriptor("disabledSelectedYearContainerColor", annotations13, type12, 12, properties);
-        PropertyAnnotation[] annotations14 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor12 = new PropertyDescriptor("disabledSelectedYearContainerColor", annotations12, type12, 12, properties);
+        PropertyAnnotation[] annotations13 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type13 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor13 = new PropertyDescriptor("dayContentColor", annotations14, type13, 13, properties);
-        PropertyAnnotation[] annotations15 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor13 = new PropertyDescriptor("dayContentColor", annotations13, type13, 13, properties);
+        PropertyAnnotation[] annotations14 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type14 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor14 = new PropertyDescriptor("disabledDayContentColor", annotations15, type14, 14, properties);
-        PropertyAnnotation[] annotations16 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor14 = new PropertyDescriptor("disabledDayContentColor", annotations14, type14, 14, properties);
+        PropertyAnnotation[] annotations15 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type15 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor15 = new PropertyDescriptor("selectedDayContentColor", annotations16, type15, 15, properties);
-        PropertyAnnotation[] annotations17 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor15 = new PropertyDescriptor("selectedDayContentColor", annotations15, type15, 15, properties);
+        PropertyAnnotation[] annotations16 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type16 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor16 = new PropertyDescriptor("disabledSelectedDayContentColor", annotations17, type16, 16, properties);
-        PropertyAnnotation[] annotations18 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor16 = new PropertyDescriptor("disabledSelectedDayContentColor", annotations16, type16, 16, properties);
+        PropertyAnnotation[] annotations17 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type17 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor17 = new PropertyDescriptor("selectedDayContainerColor", annotations18, type17, 17, properties);
-        PropertyAnnotation[] annotations19 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor17 = new PropertyDescriptor("selectedDayContainerColor", annotations17, type17, 17, properties);
+        PropertyAnnotation[] annotations18 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type18 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor18 = new PropertyDescriptor("disabledSelectedDayContainerColor", annotations19, type18, 18, properties);
-        PropertyAnnotation[] annotations20 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor18 = new PropertyDescriptor("disabledSelectedDayContainerColor", annotations18, type18, 18, properties);
+        PropertyAnnotation[] annotations19 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type19 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor19 = new PropertyDescriptor("todayContentColor", annotations20, type19, 19, properties);
-        PropertyAnnotation[] annotations21 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor19 = new PropertyDescriptor("todayContentColor", annotations19, type19, 19, properties);
+        PropertyAnnotation[] annotations20 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type20 = TypeDescriptors.of(Color.class, true, null);
         // Index 20 shows the pattern in the middle of the list. "todayDateBorderColor" is read by
         // getTodayDateBorderColor in case 20 and written to the todayDateBorderColor field in case
         // 20.
-        PropertyDescriptor descriptor20 = new PropertyDescriptor("todayDateBorderColor", annotations21, type20, 20, properties);
-        PropertyAnnotation[] annotations22 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor20 = new PropertyDescriptor("todayDateBorderColor", annotations20, type20, 20, properties);
+        PropertyAnnotation[] annotations21 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type21 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor21 = new PropertyDescriptor("dayInSelectionRangeContentColor", annotations22, type21, 21, properties);
-        PropertyAnnotation[] annotations23 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor21 = new PropertyDescriptor("dayInSelectionRangeContentColor", annotations21, type21, 21, properties);
+        PropertyAnnotation[] annotations22 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type22 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor22 = new PropertyDescriptor("dayInSelectionRangeContainerColor", annotations23, type22, 22, properties);
-        PropertyAnnotation[] annotations24 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor22 = new PropertyDescriptor("dayInSelectionRangeContainerColor", annotations22, type22, 22, properties);
+        PropertyAnnotation[] annotations23 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type23 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor23 = new PropertyDescriptor("dividerColor", annotations24, type23, 23, properties);
-        PropertyAnnotation[] annotations25 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor23 = new PropertyDescriptor("dividerColor", annotations23, type23, 23, properties);
+        PropertyAnnotation[] annotations24 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type24 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor24 = new PropertyDescriptor("clockDialColor", annotations25, type24, 24, properties);
-        PropertyAnnotation[] annotations26 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor24 = new PropertyDescriptor("clockDialColor", annotations24, type24, 24, properties);
+        PropertyAnnotation[] annotations25 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type25 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor25 = new PropertyDescriptor("clockDialSelectedContentColor", annotations26, type25, 25, properties);
-        PropertyAnnotation[] annotations27 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor25 = new PropertyDescriptor("clockDialSelectedContentColor", annotations25, type25, 25, properties);
+        PropertyAnnotation[] annotations26 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type26 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor26 = new PropertyDescriptor("clockDialContentColor", annotations27, type26, 26, properties);
-        PropertyAnnotation[] annotations28 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor26 = new PropertyDescriptor("clockDialContentColor", annotations26, type26, 26, properties);
+        PropertyAnnotation[] annotations27 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type27 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor27 = new PropertyDescriptor("clockDialUnselectedContentColor", annotations28, type27, 27, properties);
-        PropertyAnnotation[] annotations29 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor27 = new PropertyDescriptor("clockDialUnselectedContentColor", annotations27, type27, 27, properties);
+        PropertyAnnotation[] annotations28 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type28 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor28 = new PropertyDescriptor("selectorColor", annotations29, type28, 28, properties);
-        PropertyAnnotation[] annotations30 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor28 = new PropertyDescriptor("selectorColor", annotations28, type28, 28, properties);
+        PropertyAnnotation[] annotations29 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type29 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor29 = new PropertyDescriptor("periodSelectorBorderColor", annotations30, type29, 29, properties);
-        PropertyAnnotation[] annotations31 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor29 = new PropertyDescriptor("periodSelectorBorderColor", annotations29, type29, 29, properties);
+        PropertyAnnotation[] annotations30 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type30 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor30 = new PropertyDescriptor("periodSelectorSelectedContainerColor", annotations31, type30, 30, properties);
-        PropertyAnnotation[] annotations32 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor30 = new PropertyDescriptor("periodSelectorSelectedContainerColor", annotations30, type30, 30, properties);
+        PropertyAnnotation[] annotations31 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type31 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor31 = new PropertyDescriptor("periodSelectorContainerColor", annotations32, type31, 31, properties);
-        PropertyAnnotation[] annotations33 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor31 = new PropertyDescriptor("periodSelectorContainerColor", annotations31, type31, 31, properties);
+        PropertyAnnotation[] annotations32 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type32 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor32 = new PropertyDescriptor("periodSelectorUnselectedContainerColor", annotations33, type32, 32, properties);
-        PropertyAnnotation[] annotations34 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor32 = new PropertyDescriptor("periodSelectorUnselectedContainerColor", annotations32, type32, 32, properties);
+        PropertyAnnotation[] annotations33 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type33 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor33 = new PropertyDescriptor("periodSelectorSelectedContentColor", annotations34, type33, 33, properties);
-        PropertyAnnotation[] annotations35 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor33 = new PropertyDescriptor("periodSelectorSelectedContentColor", annotations33, type33, 33, properties);
+        PropertyAnnotation[] annotations34 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type34 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor34 = new PropertyDescriptor("periodSelectorContentColor", annotations35, type34, 34, properties);
-        PropertyAnnotation[] annotations36 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor34 = new PropertyDescriptor("periodSelectorContentColor", annotations34, type34, 34, properties);
+        PropertyAnnotation[] annotations35 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type35 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor35 = new PropertyDescriptor("periodSelectorUnselectedContentColor", annotations36, type35, 35, properties);
-        PropertyAnnotation[] annotations37 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor35 = new PropertyDescriptor("periodSelectorUnselectedContentColor", annotations35, type35, 35, properties);
+        PropertyAnnotation[] annotations36 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type36 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor36 = new PropertyDescriptor("timeSelectorSelectedContainerColor", annotations37, type36, 36, properties);
-        PropertyAnnotation[] annotations38 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor36 = new PropertyDescriptor("timeSelectorSelectedContainerColor", annotations36, type36, 36, properties);
+        PropertyAnnotation[] annotations37 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type37 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor37 = new PropertyDescriptor("timeSelectorContainerColor", annotations38, type37, 37, properties);
-        PropertyAnnotation[] annotations39 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor37 = new PropertyDescriptor("timeSelectorContainerColor", annotations37, type37, 37, properties);
+        PropertyAnnotation[] annotations38 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type38 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor38 = new PropertyDescriptor("timeSelectorUnselectedContainerColor", annotations39, type38, 38, properties);
-        PropertyAnnotation[] annotations40 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor38 = new PropertyDescriptor("timeSelectorUnselectedContainerColor", annotations38, type38, 38, properties);
+        PropertyAnnotation[] annotations39 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type39 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor39 = new PropertyDescriptor("timeSelectorSelectedContentColor", annotations40, type39, 39, properties);
-        PropertyAnnotation[] annotations41 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor39 = new PropertyDescriptor("timeSelectorSelectedContentColor", annotations39, type39, 39, properties);
+        PropertyAnnotation[] annotations40 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type40 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor40 = new PropertyDescriptor("timeSelectorContentColor", annotations41, type40, 40, properties);
-        PropertyAnnotation[] annotations42 = {new PropertyAnnotation(0, Field.class)};
+        PropertyDescriptor descriptor40 = new PropertyDescriptor("timeSelectorContentColor", annotations40, type40, 40, properties);
+        PropertyAnnotation[] annotations41 = {new PropertyAnnotation(0, Field.class)};
         TypeDescriptor type41 = TypeDescriptors.of(Color.class, true, null);
-        PropertyDescriptor descriptor41 = new PropertyDescriptor("timeSelectorUnselectedContentColor", annotations42, type41, 41, properties);
+        PropertyDescriptor descriptor41 = new PropertyDescriptor("timeSelectorUnselectedContentColor", annotations41, type41, 41, properties);
         // Each slot must equal the index its descriptor was built with. For example, descriptor20
         // was built with 20 and goes in slot 20. Reordering these lines without renumbering would
         // make the table order disagree with the index used for dispatch.
-        descriptors[0] = descriptor;
+        descriptors[0] = descriptor0;
         descriptors[1] = descriptor1;
         descriptors[2] = descriptor2;
         descriptors[3] = descriptor3;
@@ -216,7 +216,7 @@ public final class DateTimePickerColorOverridesProperties implements PropertyAcc
         ClassAnnotation[] annotationMarkers = Annotations.ANNOTATIONS;
         // Assigned only after every slot above has been filled, so this block never publishes a
         // table with empty slots.
-        PROPERTIES = new PropertyTable(c, annotations, descriptors, annotationMarkers);
+        PROPERTIES = new PropertyTable(c, classAnnotations, descriptors, annotationMarkers);
     }
 
     /**
