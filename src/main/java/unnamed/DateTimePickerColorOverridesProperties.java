@@ -211,12 +211,10 @@ public final class DateTimePickerColorOverridesProperties implements PropertyAcc
         descriptors[41] = descriptor41;
         // The target class here must be the type every switch case casts to. Otherwise each access
         // fails with ClassCastException.
-        Class<DateTimePickerColorOverrides> c = DateTimePickerColorOverrides.class;
-        // Passed through unchanged as the table's last argument.
-        ClassAnnotation[] annotationMarkers = Annotations.ANNOTATIONS;
+        // Annotations.ANNOTATIONS is passed through unchanged as the table's last argument.
         // Assigned only after every slot above has been filled, so this block never publishes a
         // table with empty slots.
-        PROPERTIES = new PropertyTable(c, classAnnotations, descriptors, annotationMarkers);
+        PROPERTIES = new PropertyTable(DateTimePickerColorOverrides.class, classAnnotations, descriptors, Annotations.ANNOTATIONS);
     }
 
     /**
